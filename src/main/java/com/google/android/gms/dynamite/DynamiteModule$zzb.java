@@ -4,20 +4,21 @@ import android.content.Context;
 
 // Reports a fixed local version; the remote version is always 0.
 final class DynamiteModule$zzb implements DynamiteModule$VersionPolicy$zza {
-  private final int zzio;
-  private final int zzip;
+  private final int localVersion;
+  private final int remoteVersion;
 
   /**
-   * remoteVersion is accepted but not stored, so every instance reports a remote version of 0.
+   * The remoteVersion argument is not stored: the field holds 0, so every instance reports a remote
+   * version of 0.
    */
   public DynamiteModule$zzb(int localVersion, int remoteVersion) {
-    zzio = localVersion;
-    zzip = 0;
+    this.localVersion = localVersion;
+    this.remoteVersion = 0;
   }
 
   @Override
   public final int getLocalVersion(Context context, String moduleId) {
-    return zzio;
+    return localVersion;
   }
 
   @Override
