@@ -140,6 +140,5 @@ public final class R$string {
      * member is static, so an instance carries no state.
      */
     public R$string() {
-        super();
     }
 }

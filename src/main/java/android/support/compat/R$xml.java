@@ -11,6 +11,5 @@ public final class R$xml {
     public static final int provider_paths = 2131296257;
 
     public R$xml() {
-        super();
     }
 }

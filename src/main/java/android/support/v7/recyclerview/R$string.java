@@ -149,6 +149,5 @@ public final class R$string
      * The class only holds constants. The constructor does nothing beyond Object's.
      */
     public R$string() {
-        super();
     }
 }
