@@ -80,8 +80,8 @@ public final class R$string {
     public static final int path_password_eye_mask_visible = 2131689486;
     public static final int path_password_strike_through = 2131689487;
     /**
-     * These seven names are used as they stand. Their IDs run consecutively, 2131689473 to
-     * 2131689479, directly after common_google_play_services_unknown_issue.
+     * The IDs of s1 to s7 run consecutively, 2131689473 to 2131689479, directly after
+     * common_google_play_services_unknown_issue.
      */
     public static final int s1 = 2131689473;
     public static final int s2 = 2131689474;

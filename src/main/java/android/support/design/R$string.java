@@ -84,8 +84,7 @@ public final class R$string {
     public static final int path_password_eye_mask_visible = 0x7f0f000e;
     public static final int path_password_strike_through = 0x7f0f000f;
     /**
-     * These short names are used as they stand. Only their IDs, 0x7f0f0001 through 0x7f0f0007, are
-     * shown here.
+     * s1 to s7 take the IDs 0x7f0f0001 through 0x7f0f0007.
      */
     public static final int s1 = 0x7f0f0001;
     public static final int s2 = 0x7f0f0002;

@@ -92,8 +92,7 @@ public final class R$string
     public static final int path_password_eye_mask_visible = 2131689486;
     public static final int path_password_strike_through = 2131689487;
     /**
-     * These names are kept as they stand. Entries 1 to 7 are consecutive (2131689473 to
-     * 2131689479).
+     * s1 to s7 are the consecutive entries 1 to 7 (2131689473 to 2131689479).
      */
     public static final int s1 = 2131689473;
     public static final int s2 = 2131689474;

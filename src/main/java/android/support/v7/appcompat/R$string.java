@@ -8,8 +8,8 @@ package android.support.v7.appcompat;
  */
 public final class R$string {
    /**
-    * 2131689533 is entry 0x3D (61). Update below is 0x3B and Updated is 0x3C, so these three run
-    * in the reverse of their alphabetical order.
+    * 2131689533 is entry 0x3D (61). Update below is 0x3B and Updated is 0x3C, so FirstInstall comes
+    * first of these three by name and last by ID.
     */
    public static final int FirstInstall = 2131689533;
    public static final int Update = 2131689531;
@@ -54,7 +54,7 @@ public final class R$string {
    public static final int app_name = 2131689526;
    public static final int appbar_scrolling_view_behavior = 2131689480;
    /**
-    * 2131689567 is entry 0x5F, well after checkDaily at 0x64 minus five. Alphabetical neighbours
+    * 2131689567 is entry 0x5F, five entries before checkDaily at 0x64. Alphabetical neighbours
     * are not close in ID.
     */
    public static final int back = 2131689567;

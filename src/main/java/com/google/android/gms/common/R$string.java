@@ -246,7 +246,7 @@ public final class R$string {
   static {
     // This id is assigned in a static initializer, so it is not a compile-time constant. Other
     // classes read it from this field at run time instead of copying the number into their own
-    // code, which the constant fields below allow.
+    // code, which the constant fields above allow.
     common_google_play_services_unknown_issue = 2131689472;
   }
 }
